@@ -1,5 +1,6 @@
 package com.symelin.permanentnightvision;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -7,6 +8,8 @@ import net.minecraft.world.effect.MobEffects;
 
 public class NightVisionHandler {
     private static boolean isActive = false;
+    // 78 is GLFW's code for N.
+    private static final KeyMapping TOGGLE_KEY = new KeyMapping("key.permanentnightvision.toggle", 78, "key.categories.misc");
     /**
      * In ticks, about 13.9 hours at 20 per second.
      */
@@ -40,6 +43,7 @@ public class NightVisionHandler {
 
     // Reapplies the effect every tick so it never runs out while active.
     public static void onClientTick() {
+        while (TOGGLE_KEY.m_90859_()) toggleNightVision();
         if (isActive) {
             applyNightVisionEffect();
         }
